@@ -1,0 +1,39 @@
+package net.mcreator.newhistory.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VoidwarperItem extends PickaxeItem {
+	public VoidwarperItem() {
+		// No repair material. The modifier 1 plus 118 gives 119 bonus damage. Enchantability is
+		// 999 and speed is 4 + 95 = 99 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 99999f;
+			}
+
+			public float m_6631_() {
+				return 118f;
+			}
+
+			public int m_6604_() {
+				return 9999;
+			}
+
+			public int m_6601_() {
+				return 999;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

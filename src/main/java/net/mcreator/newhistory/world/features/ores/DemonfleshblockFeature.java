@@ -1,0 +1,84 @@
+package net.mcreator.newhistory.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.newhistory.init.NewhistoryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature restricted to generate_dimensions. That set uses a different dimension key from
+ * the other ore and lake features here.
+ */
+public class DemonfleshblockFeature extends OreFeature {
+    public static DemonfleshblockFeature FEATURE = null;
+
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * The static holders stay null until this runs. FEATURE, then CONFIGURED_FEATURE, must be set
+     * before each is passed on to the next step.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new DemonfleshblockFeature();
+        
+        // Only an exact match of the target state is replaced, with a vein size of 32.
+        // DemonicfleshblockFeature can later overwrite these blocks.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("newhistory:demonfleshblock", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_
+                (new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NewhistoryModBlocks.DEMONFLESHBLOCK.get().m_49966_())),
+                32));
+
+        // There are 32 attempts per chunk at heights between the anchors built from 0 and 64, with
+        // the biome checked last at the final position.
+        PLACED_FEATURE = PlacementUtils.m_206509_("newhistory:demonfleshblock", CONFIGURED_FEATURE,
+            List.of(CountPlacement.m_191628_(32), 
+            InSquarePlacement.m_191715_(),
+            HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), 
+            BiomeFilter.m_191561_()));
+
+        return FEATURE;
+    }
+
+    /**
+     * Level.f_46429_ rather than the f_46428_ used elsewhere, so this ore is placed only where the
+     * other features return false.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+    public DemonfleshblockFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+
+        final WorldGenLevel world = context.m_159774_();
+        // For a dimension key not in the set, false is returned and no vein is placed.
+        if(!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }else{
+            return super.m_142674_(context);
+        }
+    }
+}
