@@ -1,0 +1,12 @@
+package net.mcreator.newhistory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrystalBlock extends Block {
+	public CrystalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_().m_60953_(s -> 7));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.newhistory.entity;
+
+import net.mcreator.newhistory.init.NewhistoryModEntities;
+import net.mcreator.newhistory.procedures.CrocodilePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrocodileEntity extends Monster {
+	public CrocodileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NewhistoryModEntities.CROCODILE.get(), world);
+	}
+
+	public CrocodileEntity(EntityType<CrocodileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Pig.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Sheep.class, false, false));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		CrocodilePlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NewhistoryModEntities.CROCODILE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 25).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 5);
+	}
+}

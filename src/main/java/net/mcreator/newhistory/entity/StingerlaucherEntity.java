@@ -1,0 +1,40 @@
+package net.mcreator.newhistory.entity;
+
+import net.mcreator.newhistory.init.NewhistoryModEntities;
+import net.mcreator.newhistory.init.NewhistoryModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StingerlaucherEntity extends AbstractArrow implements ItemSupplier {
+	public StingerlaucherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NewhistoryModEntities.STINGERLAUCHER.get(), world);
+	}
+
+	public StingerlaucherEntity(EntityType<? extends StingerlaucherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StingerlaucherEntity(EntityType<? extends StingerlaucherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NewhistoryModItems.STINGERNEEDLE.get());
+	}
+
+	public static StingerlaucherEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		StingerlaucherEntity entityarrow = new StingerlaucherEntity(NewhistoryModEntities.STINGERLAUCHER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.newhistory;
+
+import net.mcreator.newhistory.init.NewhistoryModEntities;
+import net.mcreator.newhistory.init.NewhistoryModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ClientTest {
+	// J19: every entity type gets a built renderer (each model layer registered and baked), with its texture and layers
+	@Test
+	void everyEntityTypeGetsItsRenderer() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLoader.load(Dist.CLIENT).renderers();
+		assertEquals(63, renderers.size());
+		for (RegistryObject<EntityType<?>> type : NewhistoryModEntities.REGISTRY.getEntries())
+			assertNotNull(renderers.get(type.get()), type.getId().toString());
+		EntityRenderer crocodile = renderers.get(NewhistoryModEntities.CROCODILE.get());
+		assertEquals("newhistory:textures/entities/crocodile.png", crocodile.m_5478_(null).toString());
+		List<?> layers = ((LivingEntityRenderer<?, ?>) renderers.get(NewhistoryModEntities.WICHTSMASTERS.get())).f_115291_;
+		assertInstanceOf(HumanoidArmorLayer.class, layers.get(0));
+		assertEquals("eyes[newhistory:textures/entities/original_steve_with_beard.png]", ((EyesLayer<?, ?>) layers.get(1)).m_5708_().toString());
+	}
+
+	// J20: each provider gives a particle of size 0.2 that moves by its spawn motion and ends after its 7 ticks of life
+	@Test
+	@SuppressWarnings("unchecked")
+	void particlesLiveTheirLifetime() {
+		Map<?, ?> providers = ModLoader.load(Dist.CLIENT).particleProviders();
+		for (RegistryObject<SimpleParticleType> type : List.of(NewhistoryModParticleTypes.FFA, NewhistoryModParticleTypes.CROOSSS, NewhistoryModParticleTypes.ELETRIC)) {
+			Particle particle = ((ParticleProvider<SimpleParticleType>) providers.get(type.get())).m_6966_(type.get(), new ClientLevel(Level.f_46428_), 1, 2, 3, 0.5, 0.25, -0.5);
+			assertEquals(0.2f, particle.f_107221_);
+			for (int i = 0; i < 7; i++)
+				particle.m_5989_();
+			assertTrue(particle.m_107276_());
+			assertArrayEquals(new double[]{4.5, 3.75, -0.5}, new double[]{particle.f_107212_, particle.f_107213_, particle.f_107214_}, 1e-9);
+			particle.m_5989_();
+			assertFalse(particle.m_107276_());
+		}
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.newhistory;
+
+import net.mcreator.newhistory.init.NewhistoryModBiomes;
+import net.mcreator.newhistory.init.NewhistoryModBlocks;
+import net.mcreator.newhistory.world.biome.FleshBiome;
+import net.mcreator.newhistory.world.biome.TarbiomeBiome;
+import net.mcreator.newhistory.world.features.MeteorFeature;
+import net.mcreator.newhistory.world.features.lakes.AcidFeature;
+import net.mcreator.newhistory.world.features.ores.CoalsandFeature;
+import net.mcreator.newhistory.world.features.plants.PlanteyeFeature;
+import net.mcreator.newhistory.world.features.plants.StrawberryplantFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import com.mojang.datafixers.util.Pair;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class WorldgenTest {
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void start() {
+		server = ModLoader.load(Dist.CLIENT).startServer();
+	}
+
+	/** Runs a configured feature at one spot the way chunk decoration does (a FeaturePlaceContext for its feature). */
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos pos) {
+		return feature.m_203334_().m_224953_(level, level.m_7726_().m_8481_(), RandomSource.m_216335_(7), pos);
+	}
+
+	static Block block(ServerLevel level, int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	// J14 and the dimension check every feature shares: coal ore turns into coal sand in the overworld, in the nether nothing happens
+	@Test
+	void coalSandReplacesCoalOreOnlyInItsDimension() {
+		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
+		BlockPos pos = new BlockPos(0, 30, 0);
+		overworld.m_7731_(pos, Blocks.f_49997_.m_49966_(), 2);
+		nether.m_7731_(pos, Blocks.f_49997_.m_49966_(), 2);
+		assertTrue(place(CoalsandFeature.CONFIGURED_FEATURE, overworld, pos));
+		assertFalse(place(CoalsandFeature.CONFIGURED_FEATURE, nether, pos));
+		assertEquals(NewhistoryModBlocks.COALSAND.get(), block(overworld, 0, 30, 0));
+		assertEquals(Blocks.f_49997_, block(nether, 0, 30, 0));
+		assertEquals(Blocks.f_50016_, block(overworld, 1, 30, 0));
+	}
+
+	// J15
+	@Test
+	void acidLakeLeavesAcidInTheGround() {
+		ServerLevel level = server.m_129783_();
+		for (int x = -5; x <= 5; x++)
+			for (int z = -5; z <= 5; z++)
+				for (int y = 60; y <= 64; y++)
+					level.m_7731_(new BlockPos(100 + x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(place(AcidFeature.CONFIGURED_FEATURE, level, new BlockPos(100, 64, 0)));
+		assertEquals(NewhistoryModBlocks.ACID.get(), block(level, 100, 64, 0));
+		assertEquals(NewhistoryModBlocks.ACID.get(), block(level, 100, 63, 0));
+		assertEquals(Blocks.f_50069_, block(level, 100, 60, 0));
+	}
+
+	/** Lays a grass floor at y 64 around x, runs the patch from just above it and lists where its plant ended up. */
+	static List<BlockPos> patch(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, int x0, Block plant) {
+		List<BlockPos> found = new ArrayList<>();
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				level.m_7731_(new BlockPos(x0 + x, 64, z), Blocks.f_50440_.m_49966_(), 2);
+		assertTrue(place(feature, level, new BlockPos(x0, 65, 0)));
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				for (int y = 60; y <= 70; y++)
+					if (block(level, x0 + x, y, z) == plant)
+						found.add(new BlockPos(x0 + x, y, z));
+		return found;
+	}
+
+	// J16: strawberry plants stand on the grass only; plant eyes stand two blocks tall
+	@Test
+	void plantPatchesPlantOnGrass() {
+		List<BlockPos> strawberries = patch(StrawberryplantFeature.CONFIGURED_FEATURE, server.m_129783_(), 200, NewhistoryModBlocks.STRAWBERRYPLANT.get());
+		assertFalse(strawberries.isEmpty());
+		strawberries.forEach(pos -> assertEquals(65, pos.m_123342_()));
+		List<BlockPos> eyes = patch(PlanteyeFeature.CONFIGURED_FEATURE, server.m_129880_(Level.f_46429_), 200, NewhistoryModBlocks.PLANTEYE.get());
+		assertFalse(eyes.isEmpty());
+		assertEquals(eyes.size(), 2 * eyes.stream().filter(pos -> pos.m_123342_() == 65).count());
+		eyes.forEach(pos -> assertTrue(pos.m_123342_() == 65 || eyes.contains(pos.m_7495_())));
+	}
+
+	// J17: the meteor template lands on grass, and not where there is no ground under it
+	@Test
+	void meteorPlacesItsTemplateOnSuitableGround() {
+		ServerLevel level = server.m_129783_();
+		level.m_215082_().m_230359_(new ResourceLocation("newhistory", "meteor")).blocks.put(new BlockPos(0, 1, 0), Blocks.f_50069_.m_49966_());
+		level.m_7731_(new BlockPos(300, 64, 0), Blocks.f_50440_.m_49966_(), 2);
+		assertTrue(place(MeteorFeature.CONFIGURED_FEATURE, level, new BlockPos(300, 65, 0)));
+		assertEquals(Blocks.f_50069_, block(level, 300, 66, 0));
+		assertFalse(place(MeteorFeature.CONFIGURED_FEATURE, level, new BlockPos(310, 65, 0)));
+		assertEquals(Blocks.f_50016_, block(level, 310, 66, 0));
+	}
+
+	// J18: the overworld's biome list holds the mod's biomes at their climate points after server start
+	@Test
+	void biomesJoinTheOverworldAtServerStart() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		Map<Climate.ParameterPoint, Biome> biomes = source.f_48435_.m_186850_().stream().collect(Collectors.toMap(Pair::getFirst, pair -> pair.getSecond().m_203334_()));
+		assertSame(NewhistoryModBiomes.FLESH.get(), biomes.get(FleshBiome.PARAMETER_POINT));
+		assertSame(NewhistoryModBiomes.TARBIOME.get(), biomes.get(TarbiomeBiome.PARAMETER_POINT));
+		assertEquals(3, biomes.size());
+	}
+}

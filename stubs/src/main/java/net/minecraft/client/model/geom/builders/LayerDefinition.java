@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	// bakeRoot: a fresh part tree each call, so every model gets its own parts to pose
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+// Redraws the parent model with m_5708_'s render type at full brightness.
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) {
+		super(renderer);
+	}
+
+	public abstract RenderType m_5708_();
+}

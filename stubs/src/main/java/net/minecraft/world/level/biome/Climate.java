@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+public class Climate {
+	/** Noise values are kept as whole numbers, 10000 to the unit. */
+	public static long m_186779_(float value) {
+		return (long) (value * 10000.0F);
+	}
+
+	public record Parameter(long f_186813_, long f_186814_) {
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Parameter(m_186779_(min), m_186779_(max));
+		}
+	}
+
+	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> f_186848_;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.f_186848_ = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return f_186848_;
+		}
+	}
+}

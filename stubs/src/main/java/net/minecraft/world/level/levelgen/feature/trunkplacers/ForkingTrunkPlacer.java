@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76146_;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.f_76146_ = builder.m_61101_(FluidState::new);
+		m_76142_(f_76146_.m_61090_());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		this.defaultFluidState = state;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public StateDefinition<Fluid, FluidState> m_76144_() {
+		return f_76146_;
+	}
+
+	public boolean m_6212_(Fluid fluid) {
+		return fluid == this;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+}
