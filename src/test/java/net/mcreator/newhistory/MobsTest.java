@@ -22,6 +22,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -31,6 +32,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -38,18 +40,18 @@ class MobsTest {
 	private final MinecraftServer server = ModLoader.load(Dist.CLIENT).startServer();
 	private final ServerLevel level = server.m_129783_();
 
-	private <T extends Entity> T add(T entity, double x) {
+	private static <T extends Entity> T add(Level level, T entity, double x) {
 		entity.m_6034_(x, 64, 0.5);
 		level.m_7967_(entity);
 		return entity;
 	}
 
 	private <T extends Entity> T add(RegistryObject<EntityType<T>> type, double x) {
-		return add(type.get().m_20615_(level), x);
+		return add(level, type.get().m_20615_(level), x);
 	}
 
 	private ServerPlayer player(double x) {
-		ServerPlayer player = add(new ServerPlayer(server, level), x);
+		ServerPlayer player = add(level, new ServerPlayer(server, level), x);
 		server.m_6846_().m_11314_().add(player);
 		return player;
 	}
@@ -81,20 +83,20 @@ class MobsTest {
 		assertTrue(player.m_21223_() < 20);
 	}
 
-	// J4: a player touching a crocodile is slowed while it hunts a player, pig or sheep, not while it hunts nothing
+	// J4: the crocodile hunts the nearest player, pig or sheep; a player touching it is slowed only while it hunts
 	@Test
 	void crocodileSlowsTouchingPlayerWhileHunting() {
-		CrocodileEntity crocodile = add(NewhistoryModEntities.CROCODILE, 0.5);
-		ServerPlayer first = player(1);
-		level.tick();
-		assertSame(first, crocodile.m_5448_());
-		assertTrue(first.m_21023_(MobEffects.f_19597_));
-		for (LivingEntity prey : Arrays.asList(new Pig(EntityType.f_20510_, level), new Sheep(EntityType.f_20520_, level), null)) {
-			crocodile.m_6710_(prey);
+		List<Function<ServerLevel, LivingEntity>> preys = Arrays.asList(l -> new ServerPlayer(server, l), l -> new Pig(EntityType.f_20510_, l), l -> new Sheep(EntityType.f_20520_, l), null);
+		for (Function<ServerLevel, LivingEntity> prey : preys) {
+			ServerLevel level = ModLoader.load(Dist.CLIENT).startServer().m_129783_();
+			CrocodileEntity crocodile = add(level, NewhistoryModEntities.CROCODILE.get().m_20615_(level), 0.5);
+			LivingEntity hunted = prey == null ? null : add(level, prey.apply(level), 4);
+			crocodile.m_8119_();
+			assertSame(hunted, crocodile.m_5448_());
 			ServerPlayer toucher = new ServerPlayer(server, level);
 			toucher.m_6034_(1, 64, 0.5);
 			toucher.m_8119_();
-			assertEquals(prey != null, toucher.m_21023_(MobEffects.f_19597_));
+			assertEquals(hunted != null, toucher.m_21023_(MobEffects.f_19597_));
 		}
 	}
 
@@ -120,9 +122,7 @@ class MobsTest {
 			ServerLevel level = ModLoader.load(Dist.CLIENT).startServer().m_129783_();
 			List<BlockPos> roses = List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 0), new BlockPos(-1, 64, -1));
 			roses.forEach(pos -> level.m_7731_(pos, Blocks.f_50070_.m_49966_(), 3));
-			Mob spirit = type.get().m_20615_(level);
-			spirit.m_6034_(0.5, 64, 0.5);
-			level.m_7967_(spirit);
+			add(level, type.get().m_20615_(level), 0.5);
 			level.tick();
 			roses.forEach(pos -> assertSame(Blocks.f_50112_, level.m_8055_(pos).m_60734_()));
 			assertEquals(3, level.particles.size());

@@ -22,14 +22,6 @@ public abstract class AncientmetalItem extends ArmorItem {
 			public String m_6082_() {
 				return "ancientmetal";
 			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0.1f;
-			}
 		}, slot, properties);
 	}
 

@@ -26,14 +26,6 @@ public abstract class AncientnauthilusItem extends ArmorItem {
 			public String m_6082_() {
 				return "ancientnauthilus";
 			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

@@ -22,14 +22,6 @@ public abstract class CrocodilearmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "crocodilearmor";
 			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

@@ -22,14 +22,6 @@ public abstract class EndspacearmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "endspacearmor";
 			}
-
-			public float m_6651_() {
-				return 3f;
-			}
-
-			public float m_6649_() {
-				return 0.1f;
-			}
 		}, slot, properties);
 	}
 

@@ -22,14 +22,6 @@ public abstract class HeavyironarmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "heavyironarmor";
 			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0.1f;
-			}
 		}, slot, properties);
 	}
 

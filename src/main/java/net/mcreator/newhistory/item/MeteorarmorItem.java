@@ -22,14 +22,6 @@ public abstract class MeteorarmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "meteorarmor";
 			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

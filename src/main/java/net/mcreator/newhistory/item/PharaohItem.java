@@ -22,14 +22,6 @@ public abstract class PharaohItem extends ArmorItem {
 			public String m_6082_() {
 				return "pharaoh";
 			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

@@ -22,14 +22,6 @@ public abstract class RoyalarmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "royalarmor";
 			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

@@ -22,14 +22,6 @@ public abstract class ShadowarmorItem extends ArmorItem {
 			public String m_6082_() {
 				return "shadowarmor";
 			}
-
-			public float m_6651_() {
-				return 2f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
 		}, slot, properties);
 	}
 

@@ -267,7 +267,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 		if (world.m_8055_(new BlockPos(x + -1, y, z + -1)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
 				BlockPos _bp = new BlockPos(x + -1, y, z + -1);
-				BlockState _bs = Blocks.f_50083_.m_49966_();
+				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

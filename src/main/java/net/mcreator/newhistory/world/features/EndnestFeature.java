@@ -44,9 +44,9 @@ public class EndnestFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Only in its dimensions, with the template's corner at the origin on top of a base block.
+		// Only in its dimensions, with the template's corner on one of the base blocks.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()) || !base_blocks.contains(world.m_8055_(context.m_159777_().m_7495_()).m_60734_()))
 			return false;
-		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("newhistory", "endnest")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("newhistory:endnest")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

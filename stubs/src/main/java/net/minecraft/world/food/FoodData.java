@@ -24,8 +24,4 @@ public class FoodData {
 	public float m_38722_() {
 		return saturationLevel;
 	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

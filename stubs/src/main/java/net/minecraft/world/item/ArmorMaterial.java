@@ -9,8 +9,4 @@ public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
 
 	String m_6082_();
-
-	float m_6651_();
-
-	float m_6649_();
 }

@@ -11,10 +11,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40338_() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, e -> {

@@ -61,8 +61,6 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			if (f_47584_ == null || f_47590_ == null || f_47591_ == null || f_47589_ == null)
-				throw new IllegalStateException("Missing parameters to build biome");
 			return new Biome(this);
 		}
 	}

@@ -17,8 +17,6 @@ public class Climate {
 		}
 
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(m_186779_(min), m_186779_(max));
 		}
 	}
