@@ -1,10 +1,13 @@
 package net.mcreator.newhistory;
 
 import net.mcreator.newhistory.init.NewhistoryModEntities;
+import net.mcreator.newhistory.init.NewhistoryModFluids;
 import net.mcreator.newhistory.init.NewhistoryModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
@@ -12,6 +15,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -52,5 +56,13 @@ class ClientTest {
 			particle.m_5989_();
 			assertFalse(particle.m_107276_());
 		}
+	}
+
+	// J13: client setup puts the source and flowing forms of both fluids in the translucent layer
+	@Test
+	void fluidsRenderTranslucent() {
+		ModLoader.load(Dist.CLIENT);
+		for (RegistryObject<FlowingFluid> fluid : List.of(NewhistoryModFluids.ACID, NewhistoryModFluids.FLOWING_ACID, NewhistoryModFluids.TARWATER, NewhistoryModFluids.FLOWING_TARWATER))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()), fluid.getId().toString());
 	}
 }

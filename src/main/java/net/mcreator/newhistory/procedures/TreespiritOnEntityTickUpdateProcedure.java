@@ -36,7 +36,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					// Carries over every property of the old state whose name also exists on the
 					// new block, matched by name rather than by identity.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						// A property present on both blocks can still reject the old value, for
 						// example a value outside the new block's allowed range. That throw is
 						// swallowed, so the property keeps its default and the rest of the copy
@@ -63,7 +63,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -83,7 +83,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -101,7 +101,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -119,7 +119,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -137,7 +137,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -155,7 +155,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -178,7 +178,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -196,7 +196,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -214,7 +214,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -232,7 +232,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -250,7 +250,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -270,7 +270,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -288,7 +288,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
 					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

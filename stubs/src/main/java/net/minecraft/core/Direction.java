@@ -21,14 +21,6 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException("No such direction: " + axis + " " + axisDirection);
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.event.TickEvent;
 /** A server with the three vanilla dimensions, ticked by hand. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
 		StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -30,10 +30,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public PlayerList m_6846_() {

@@ -4,12 +4,10 @@ package net.minecraftforge.fluids;
 public class FluidType {
 	private final int density;
 	private final int viscosity;
-	private final int lightLevel;
 
 	public FluidType(Properties properties) {
 		this.density = properties.density;
 		this.viscosity = properties.viscosity;
-		this.lightLevel = properties.lightLevel;
 	}
 
 	public int getDensity() {
@@ -20,14 +18,9 @@ public class FluidType {
 		return viscosity;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
 	public static final class Properties {
 		private int density = 1000;
 		private int viscosity = 1000;
-		private int lightLevel;
 
 		private Properties() {
 		}
@@ -43,11 +36,6 @@ public class FluidType {
 
 		public Properties viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

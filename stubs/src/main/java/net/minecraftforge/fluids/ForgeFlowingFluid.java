@@ -19,7 +19,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -27,7 +26,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public FluidType getFluidType() {
@@ -46,10 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Item m_6859_() {
 		return bucket == null ? null : bucket.get();
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
 	}
 
 	@Override
@@ -110,7 +104,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -125,11 +118,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

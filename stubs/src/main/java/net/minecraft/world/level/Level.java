@@ -181,14 +181,6 @@ public class Level implements LevelAccessor {
 		biomes.put(pos, biome);
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}

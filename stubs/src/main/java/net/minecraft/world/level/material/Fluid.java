@@ -26,10 +26,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
-	}
-
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == this;
 	}

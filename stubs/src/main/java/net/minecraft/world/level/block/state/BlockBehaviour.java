@@ -69,10 +69,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -81,23 +78,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties;
-			Properties copy = new Properties(from.material);
-			copy.hasCollision = from.hasCollision;
-			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
-			copy.explosionResistance = from.explosionResistance;
-			copy.destroyTime = from.destroyTime;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.friction = from.friction;
-			copy.speedFactor = from.speedFactor;
-			copy.jumpFactor = from.jumpFactor;
-			copy.canOcclude = from.canOcclude;
-			return copy;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -140,23 +120,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

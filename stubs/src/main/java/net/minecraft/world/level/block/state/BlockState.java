@@ -42,10 +42,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_5888_(this);
 	}
 
-	public boolean m_60803_() {
-		return f_61112_.m_7899_(this);
-	}
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}

@@ -25,14 +25,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return propertiesByName.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** The state with each property at its first possible value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

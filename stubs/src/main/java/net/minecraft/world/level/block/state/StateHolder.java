@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -34,9 +30,8 @@ public abstract class StateHolder<O, S> {
 		return (T) values.get(property);
 	}
 
-	/** Takes any Comparable, as the mod's property-copying code passes raw ones; the value is checked here. */
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> S m_61124_(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
 		if (!property.m_6908_().contains(value))
