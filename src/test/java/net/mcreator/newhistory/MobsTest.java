@@ -115,17 +115,20 @@ class MobsTest {
 		assertTrue(speed && slowness);
 	}
 
-	// J6: each tick a tree spirit turns the wither roses around it into poppies, a particle each
+	// J6: each tick a tree spirit turns the wither roses around it into poppies and the fire into air, a particle each
 	@Test
 	void treeSpiritsTurnTheBlocksAroundThem() {
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(NewhistoryModEntities.TREESPIRIT, NewhistoryModEntities.TREESPIRITRUNIC)) {
 			ServerLevel level = ModLoader.load(Dist.CLIENT).startServer().m_129783_();
-			List<BlockPos> roses = List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 0), new BlockPos(-1, 64, -1));
+			List<BlockPos> roses = List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 0), new BlockPos(2, 64, 0));
+			List<BlockPos> fires = List.of(new BlockPos(-1, 64, -1), new BlockPos(1, 64, 1));
 			roses.forEach(pos -> level.m_7731_(pos, Blocks.f_50070_.m_49966_(), 3));
+			fires.forEach(pos -> level.m_7731_(pos, Blocks.f_50083_.m_49966_(), 3));
 			add(level, type.get().m_20615_(level), 0.5);
 			level.tick();
 			roses.forEach(pos -> assertSame(Blocks.f_50112_, level.m_8055_(pos).m_60734_()));
-			assertEquals(3, level.particles.size());
+			fires.forEach(pos -> assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_(), pos.toString()));
+			assertEquals(5, level.particles.size());
 		}
 	}
 
