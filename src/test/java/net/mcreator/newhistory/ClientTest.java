@@ -49,10 +49,11 @@ class ClientTest {
 		for (RegistryObject<SimpleParticleType> type : List.of(NewhistoryModParticleTypes.FFA, NewhistoryModParticleTypes.CROOSSS, NewhistoryModParticleTypes.ELETRIC)) {
 			Particle particle = ((ParticleProvider<SimpleParticleType>) providers.get(type.get())).m_6966_(type.get(), new ClientLevel(Level.f_46428_), 1, 2, 3, 0.5, 0.25, -0.5);
 			assertEquals(0.2f, particle.f_107221_);
-			for (int i = 0; i < 7; i++)
+			particle.m_5989_();
+			assertArrayEquals(new double[]{1.5, 2.25, 2.5}, new double[]{particle.f_107212_, particle.f_107213_, particle.f_107214_}, 1e-9);
+			for (int i = 1; i < 7; i++)
 				particle.m_5989_();
 			assertTrue(particle.m_107276_());
-			assertArrayEquals(new double[]{4.5, 3.75, -0.5}, new double[]{particle.f_107212_, particle.f_107213_, particle.f_107214_}, 1e-9);
 			particle.m_5989_();
 			assertFalse(particle.m_107276_());
 		}

@@ -120,13 +120,15 @@ class WorldgenTest {
 		assertEquals(Blocks.f_50016_, block(level, 310, 66, 0));
 	}
 
-	// J18: the overworld's biome list holds the mod's biomes at their climate points after server start
+	// J18: after server start the overworld's biome list keeps its own biome and holds the mod's biomes at their climate points
 	@Test
 	void biomesJoinTheOverworldAtServerStart() {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
-		Map<Climate.ParameterPoint, Biome> biomes = source.f_48435_.m_186850_().stream().collect(Collectors.toMap(Pair::getFirst, pair -> pair.getSecond().m_203334_()));
-		assertSame(NewhistoryModBiomes.FLESH.get(), biomes.get(FleshBiome.PARAMETER_POINT));
-		assertSame(NewhistoryModBiomes.TARBIOME.get(), biomes.get(TarbiomeBiome.PARAMETER_POINT));
-		assertEquals(3, biomes.size());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
+		Map<Climate.ParameterPoint, Holder<Biome>> biomes = points.stream().collect(Collectors.toMap(Pair::getFirst, Pair::getSecond));
+		assertSame(NewhistoryModBiomes.FLESH.get(), biomes.get(FleshBiome.PARAMETER_POINT).m_203334_());
+		assertSame(NewhistoryModBiomes.TARBIOME.get(), biomes.get(TarbiomeBiome.PARAMETER_POINT).m_203334_());
+		assertTrue(points.get(0).getSecond().m_203373_(new ResourceLocation("plains")));
+		assertEquals(4, points.size());
 	}
 }

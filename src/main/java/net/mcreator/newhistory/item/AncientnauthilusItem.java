@@ -1,6 +1,8 @@
 package net.mcreator.newhistory.item;
 
 import net.mcreator.newhistory.procedures.AncientnauthilusHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -8,7 +10,9 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AncientnauthilusItem extends ArmorItem {
 	public AncientnauthilusItem(EquipmentSlot slot, Item.Properties properties) {
@@ -25,6 +29,26 @@ public abstract class AncientnauthilusItem extends ArmorItem {
 
 			public String m_6082_() {
 				return "ancientnauthilus";
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

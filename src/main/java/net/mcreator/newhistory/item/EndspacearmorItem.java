@@ -1,10 +1,14 @@
 package net.mcreator.newhistory.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EndspacearmorItem extends ArmorItem {
 	public EndspacearmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -21,6 +25,26 @@ public abstract class EndspacearmorItem extends ArmorItem {
 
 			public String m_6082_() {
 				return "endspacearmor";
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -55,8 +55,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		int level = m_7444_(state) ? 0 : 8 - m_7430_(state) + (state.m_61143_(f_75947_) ? 8 : 0);
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, level);
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	public static class Source extends ForgeFlowingFluid {

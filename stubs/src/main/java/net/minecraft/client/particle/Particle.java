@@ -14,6 +14,7 @@ public abstract class Particle {
 	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
+	protected float f_172258_ = 0.98F;
 	public float f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -28,7 +29,7 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	// One tick: it ages and, once past its lifetime, is removed; otherwise gravity pulls and it moves by its motion.
+	// One tick: it ages and, once past its lifetime, is removed; otherwise gravity pulls, it moves by its motion and friction slows it.
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
@@ -38,6 +39,9 @@ public abstract class Particle {
 		this.f_107212_ += this.f_107215_;
 		this.f_107213_ += this.f_107216_;
 		this.f_107214_ += this.f_107217_;
+		this.f_107215_ *= this.f_172258_;
+		this.f_107216_ *= this.f_172258_;
+		this.f_107217_ *= this.f_172258_;
 	}
 
 	public void m_107274_() {

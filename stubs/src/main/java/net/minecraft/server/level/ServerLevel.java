@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager;
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource = new ServerChunkCache(m_204166_(new BlockPos(0, 0, 0)));
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, StructureTemplateManager structureManager) {
 		super(dimension, false);

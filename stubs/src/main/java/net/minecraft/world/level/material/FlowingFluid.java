@@ -30,4 +30,9 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_75953_(int level, boolean falling) {
 		return m_5613_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
+
+	// The liquid block's level for a fluid state: 0 for a source, else 8 less its amount, plus 8 while falling.
+	protected int m_76092_(FluidState state) {
+		return m_7444_(state) ? 0 : 8 - m_7430_(state) + (state.m_61143_(f_75947_) ? 8 : 0);
+	}
 }

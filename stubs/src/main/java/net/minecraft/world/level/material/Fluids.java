@@ -31,8 +31,7 @@ public class Fluids {
 
 		@Override
 		protected BlockState m_5804_(FluidState state) {
-			int level = m_7444_(state) ? 0 : 8 - m_7430_(state) + (state.m_61143_(f_75947_) ? 8 : 0);
-			return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, level);
+			return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 		}
 	}
 
