@@ -146,10 +146,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public List<Entity> m_45933_(Entity except, AABB box) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : entities())
-			if (entity != except && entity.m_20191_().m_82381_(box))
-				found.add(entity);
+		List<Entity> found = m_45976_(Entity.class, box);
+		found.remove(except);
 		return found;
 	}
 

@@ -13,10 +13,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_);
 
-	private final Codec<FC> f_65781_;
-
 	public Feature(Codec<FC> codec) {
-		this.f_65781_ = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
