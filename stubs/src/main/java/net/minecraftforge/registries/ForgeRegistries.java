@@ -47,7 +47,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
 		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
 		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
-		public static final ResourceKey<Registry<Biome>> BIOMES = key("worldgen/biome");
+		public static final ResourceKey<Registry<Biome>> BIOMES = Registry.f_122885_;
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));
