@@ -65,7 +65,8 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(DiggerBlock.FACING));
 	}
 
-	// J12: a coffee plant without beans planted on grass is the coffee plant again 24000 server ticks later
+	// J12: a coffee plant without beans planted on grass is the coffee plant again 24000 server ticks later;
+	// a block put in its place meanwhile stays
 	@Test
 	void coffeePlantGrowsItsBeansBackAfterADay() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -76,6 +77,14 @@ class BlocksTest {
 		assertSame(NewhistoryModBlocks.COFFEWITHOUT.get(), block(pos));
 		server.tick();
 		assertSame(NewhistoryModBlocks.COFFEPLANT.get(), block(pos));
+		set(pos, Blocks.f_50016_);
+		ItemsTest.useOn(player, new ItemStack(NewhistoryModItems.COFFEWITHOUT.get()), pos.m_7495_());
+		server.tick();
+		assertSame(NewhistoryModBlocks.COFFEWITHOUT.get(), block(pos));
+		set(pos, Blocks.f_50069_);
+		for (int i = 0; i < 24000; i++)
+			server.tick();
+		assertSame(Blocks.f_50069_, block(pos));
 	}
 
 	// J12: an entity standing in acid loses 6 health

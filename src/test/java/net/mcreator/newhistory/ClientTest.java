@@ -1,8 +1,10 @@
 package net.mcreator.newhistory;
 
+import net.mcreator.newhistory.client.model.Modelgiant;
 import net.mcreator.newhistory.init.NewhistoryModEntities;
 import net.mcreator.newhistory.init.NewhistoryModFluids;
 import net.mcreator.newhistory.init.NewhistoryModParticleTypes;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -27,7 +29,8 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ClientTest {
-	// J19: every entity type gets a built renderer (each model layer registered and baked), with its texture and layers
+	// J19: every entity type gets a built renderer (each model layer registered and baked), with its texture and layers;
+	// the giant's four legs all swing forward and back as it walks
 	@Test
 	void everyEntityTypeGetsItsRenderer() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = ModLoader.load(Dist.CLIENT).renderers();
@@ -39,6 +42,10 @@ class ClientTest {
 		List<?> layers = ((LivingEntityRenderer<?, ?>) renderers.get(NewhistoryModEntities.WICHTSMASTERS.get())).f_115291_;
 		assertInstanceOf(HumanoidArmorLayer.class, layers.get(0));
 		assertEquals("eyes[newhistory:textures/entities/original_steve_with_beard.png]", ((EyesLayer<?, ?>) layers.get(1)).m_5708_().toString());
+		Modelgiant giant = (Modelgiant) ((LivingEntityRenderer<?, ?>) renderers.get(NewhistoryModEntities.ANGRY.get())).m_7200_();
+		giant.m_6973_(null, 0, 1, 0, 0, 0);
+		for (ModelPart leg : List.of(giant.leftA, giant.rightA, giant.leftA2, giant.rightA2))
+			assertArrayEquals(new float[]{1, 0}, new float[]{Math.abs(leg.f_104203_), leg.f_104204_});
 	}
 
 	// J20: each provider gives a particle of size 0.2 that moves by its spawn motion and ends after its 7 ticks of life
