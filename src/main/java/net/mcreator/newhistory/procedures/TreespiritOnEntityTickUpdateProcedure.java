@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,7 +54,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 			// The particle spawns at the entity's own coordinates, not at the replaced cell, with
 			// a velocity of 0, 1, 0. Each matched cell adds one more particle at the same spot, up
 			// to seven per pass in one tick.
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
@@ -73,7 +72,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 1, y, z + 1), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The centre cell is checked after the two diagonal cells, but each check only reads its
 		// own cell, so the order inside one pass does not change which cells are replaced.
@@ -93,7 +92,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x, y, z), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
@@ -111,7 +110,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 1, y, z), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + (-1), y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
@@ -129,7 +128,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + (-1), y, z), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
@@ -147,7 +146,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 2, y, z), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + (-2), y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
@@ -165,7 +164,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + (-2), y, z), Blocks.f_50112_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The second pass starts here and reads the world after all writes from the first pass. A
 		// cell the first pass just changed is tested again against Blocks.f_50083_, so keep this
@@ -188,7 +187,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x, y, z), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
@@ -206,7 +205,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 1, y, z), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + (-1), y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
@@ -224,7 +223,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + (-1), y, z), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + (-2), y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
@@ -242,7 +241,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + (-2), y, z), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
@@ -260,7 +259,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 2, y, z), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The diagonal cells come last in this pass but first in the other. Both passes still
 		// cover exactly the same set of offsets.
@@ -280,7 +279,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + 1, y, z + 1), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + (-1), y, z + (-1))).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
@@ -298,7 +297,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					world.m_7731_(pos, _bs, 3);
 				}
 			}).setBlock(world, new BlockPos(x + (-1), y, z + (-1)), Blocks.f_50016_);
-			world.m_7106_((SimpleParticleType) (ParticleTypes.f_175833_), x, y, z, 0, 1, 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 	}
 }
