@@ -25,7 +25,7 @@ public class DiggerRedstoneOnProcedure {
 		}.getDirection(new BlockPos(x, y, z))) {
 			// NORTH removes the block at z - 1.
 			if (true) {
-				BlockPos _pos = new BlockPos(x, y, z + -1);
+				BlockPos _pos = new BlockPos(x, y, z - 1);
 				// The mined block's drops appear at the digger's position, not where it was mined.
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				// Passes false because the drops were already spawned above, so nothing drops
@@ -87,7 +87,7 @@ public class DiggerRedstoneOnProcedure {
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
 			if (true) {
-				BlockPos _pos = new BlockPos(x, y + -1, z);
+				BlockPos _pos = new BlockPos(x, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
@@ -125,7 +125,7 @@ public class DiggerRedstoneOnProcedure {
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
 			if (true) {
-				BlockPos _pos = new BlockPos(x + -1, y, z);
+				BlockPos _pos = new BlockPos(x - 1, y, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}

@@ -23,7 +23,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 		// The first pass checks seven cells in the plane y: offsets 0, ±1 and ±2 along x, plus the
 		// diagonals (+1, +1) and (-1, -1) in x and z. Any cell holding Blocks.f_50070_ becomes
 		// Blocks.f_50112_.
-		if (world.m_8055_(new BlockPos(x + (-1), y, z + (-1))).m_60734_() == Blocks.f_50070_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
 				// The block parameter is not read; the target state always starts from the
 				// hard-coded default state on the next line.
@@ -50,7 +50,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					// holding the new block.
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-1), y, z + (-1)), Blocks.f_50112_);
+			}).setBlock(world, new BlockPos(x - 1, y, z - 1), Blocks.f_50112_);
 			// The particle spawns at the entity's own coordinates, not at the replaced cell, with
 			// a velocity of 0, 1, 0. Each matched cell adds one more particle at the same spot, up
 			// to seven per pass in one tick.
@@ -112,7 +112,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 			}).setBlock(world, new BlockPos(x + 1, y, z), Blocks.f_50112_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + (-1), y, z)).m_60734_() == Blocks.f_50070_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
 				public void setBlock(LevelAccessor world, BlockPos pos, Block block) {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
@@ -127,7 +127,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					}
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-1), y, z), Blocks.f_50112_);
+			}).setBlock(world, new BlockPos(x - 1, y, z), Blocks.f_50112_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50070_) {
@@ -148,7 +148,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 			}).setBlock(world, new BlockPos(x + 2, y, z), Blocks.f_50112_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + (-2), y, z)).m_60734_() == Blocks.f_50070_) {
+		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50070_) {
 			(new Object() {
 				public void setBlock(LevelAccessor world, BlockPos pos, Block block) {
 					BlockState _bs = Blocks.f_50112_.m_49966_();
@@ -163,7 +163,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					}
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-2), y, z), Blocks.f_50112_);
+			}).setBlock(world, new BlockPos(x - 2, y, z), Blocks.f_50112_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The second pass starts here and reads the world after all writes from the first pass. A
@@ -207,7 +207,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 			}).setBlock(world, new BlockPos(x + 1, y, z), Blocks.f_50016_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + (-1), y, z)).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
 				public void setBlock(LevelAccessor world, BlockPos pos, Block block) {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -222,10 +222,10 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					}
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-1), y, z), Blocks.f_50016_);
+			}).setBlock(world, new BlockPos(x - 1, y, z), Blocks.f_50016_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + (-2), y, z)).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
 				public void setBlock(LevelAccessor world, BlockPos pos, Block block) {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -240,7 +240,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					}
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-2), y, z), Blocks.f_50016_);
+			}).setBlock(world, new BlockPos(x - 2, y, z), Blocks.f_50016_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50083_) {
@@ -281,7 +281,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 			}).setBlock(world, new BlockPos(x + 1, y, z + 1), Blocks.f_50016_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + (-1), y, z + (-1))).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50083_) {
 			(new Object() {
 				public void setBlock(LevelAccessor world, BlockPos pos, Block block) {
 					BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -296,7 +296,7 @@ public class TreespiritOnEntityTickUpdateProcedure {
 					}
 					world.m_7731_(pos, _bs, 3);
 				}
-			}).setBlock(world, new BlockPos(x + (-1), y, z + (-1)), Blocks.f_50016_);
+			}).setBlock(world, new BlockPos(x - 1, y, z - 1), Blocks.f_50016_);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 	}

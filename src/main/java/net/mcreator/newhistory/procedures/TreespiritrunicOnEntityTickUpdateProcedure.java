@@ -28,9 +28,9 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		// Each replacement keeps any block state properties the new block shares with the old one.
-		if (world.m_8055_(new BlockPos(x + -1, y, z + -1)).m_60734_() == Blocks.f_50070_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
-				BlockPos _bp = new BlockPos(x + -1, y, z + -1);
+				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				BlockState _bs = Blocks.f_50112_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -53,7 +53,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 			// One particle is spawned per replaced block, at the entity's position rather than the
 			// block's, with velocity (0, 1, 0). Several replacements in one tick stack at the same
 			// spot.
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
@@ -70,7 +70,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The centre column is checked here and again in the second pass.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50070_) {
@@ -88,7 +88,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
@@ -105,11 +105,11 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + -1, y, z)).m_60734_() == Blocks.f_50070_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
-				BlockPos _bp = new BlockPos(x + -1, y, z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = Blocks.f_50112_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -122,7 +122,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
@@ -139,7 +139,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50070_) {
 			if (true) {
@@ -156,7 +156,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The second pass turns Blocks.f_50083_ into Blocks.f_50016_. It runs after every
 		// first-pass write, so a position changed above is seen here with its new block.
@@ -177,7 +177,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
@@ -194,11 +194,11 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + -1, y, z)).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
-				BlockPos _bp = new BlockPos(x + -1, y, z);
+				BlockPos _bp = new BlockPos(x - 1, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -211,11 +211,11 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + -2, y, z)).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
-				BlockPos _bp = new BlockPos(x + -2, y, z);
+				BlockPos _bp = new BlockPos(x - 2, y, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -228,7 +228,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
@@ -245,7 +245,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
@@ -262,11 +262,11 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
-		if (world.m_8055_(new BlockPos(x + -1, y, z + -1)).m_60734_() == Blocks.f_50083_) {
+		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50083_) {
 			if (true) {
-				BlockPos _bp = new BlockPos(x + -1, y, z + -1);
+				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				BlockState old = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
@@ -279,7 +279,7 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, (1), 0);
+			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 	}
 }
