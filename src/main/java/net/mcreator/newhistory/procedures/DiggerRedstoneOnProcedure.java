@@ -24,14 +24,12 @@ public class DiggerRedstoneOnProcedure {
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
 			// NORTH removes the block at z - 1.
-			if (true) {
-				BlockPos _pos = new BlockPos(x, y, z - 1);
-				// The mined block's drops appear at the digger's position, not where it was mined.
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				// Passes false because the drops were already spawned above, so nothing drops
-				// twice.
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x, y, z - 1);
+			// The mined block's drops appear at the digger's position, not where it was mined.
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			// Passes false because the drops were already spawned above, so nothing drops
+			// twice.
+			world.m_46961_(_pos, false);
 		}
 		// Breaking a neighbour leaves this block's state unchanged, so only one branch can fire
 		// per call.
@@ -47,11 +45,9 @@ public class DiggerRedstoneOnProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
-			if (true) {
-				BlockPos _pos = new BlockPos(x, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x, y, z + 1);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			world.m_46961_(_pos, false);
 		}
 		// An axis property only yields UP, SOUTH or EAST. Axis-based blocks therefore never dig
 		// down, north or west.
@@ -67,11 +63,9 @@ public class DiggerRedstoneOnProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
-			if (true) {
-				BlockPos _pos = new BlockPos(x, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x, y + 1, z);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			world.m_46961_(_pos, false);
 		}
 		// DOWN removes the block at y - 1, which can be the one the digger stands on.
 		if (Direction.DOWN == new Object() {
@@ -86,11 +80,9 @@ public class DiggerRedstoneOnProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
-			if (true) {
-				BlockPos _pos = new BlockPos(x, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x, y - 1, z);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			world.m_46961_(_pos, false);
 		}
 		// EAST removes the block at x + 1.
 		if (Direction.EAST == new Object() {
@@ -105,11 +97,9 @@ public class DiggerRedstoneOnProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
-			if (true) {
-				BlockPos _pos = new BlockPos(x + 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x + 1, y, z);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			world.m_46961_(_pos, false);
 		}
 		// WEST removes the block at x - 1.
 		if (Direction.WEST == new Object() {
@@ -124,11 +114,9 @@ public class DiggerRedstoneOnProcedure {
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos(x, y, z))) {
-			if (true) {
-				BlockPos _pos = new BlockPos(x - 1, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
-				world.m_46961_(_pos, false);
-			}
+			BlockPos _pos = new BlockPos(x - 1, y, z);
+			Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+			world.m_46961_(_pos, false);
 		}
 	}
 }

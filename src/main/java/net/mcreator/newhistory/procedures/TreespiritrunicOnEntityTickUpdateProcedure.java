@@ -29,256 +29,228 @@ public class TreespiritrunicOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		// Each replacement keeps any block state properties the new block shares with the old one.
 		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					// Properties are matched by name on the new block's definition. A null result
-					// means the new block has no property of that name, and the old value is
-					// dropped.
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							// A same-named property that rejects the old value throws here. The
-							// exception is swallowed, so that property keeps the default from
-							// m_49966_.
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				// Flag 3 notifies neighbours and also sends the change to clients.
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 1, y, z - 1);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				// Properties are matched by name on the new block's definition. A null result
+				// means the new block has no property of that name, and the old value is
+				// dropped.
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						// A same-named property that rejects the old value throws here. The
+						// exception is swallowed, so that property keeps the default from
+						// m_49966_.
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			// Flag 3 notifies neighbours and also sends the change to clients.
+			world.m_7731_(_bp, _bs, 3);
 			// One particle is spawned per replaced block, at the entity's position rather than the
 			// block's, with velocity (0, 1, 0). Several replacements in one tick stack at the same
 			// spot.
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 1, y, z + 1);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The centre column is checked here and again in the second pass.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 1, y, z);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 1, y, z);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 1, y, z);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 1, y, z);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 2, y, z);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 2, y, z);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50070_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 2, y, z);
-				BlockState _bs = Blocks.f_50112_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 2, y, z);
+			BlockState _bs = Blocks.f_50112_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		// The second pass turns Blocks.f_50083_ into Blocks.f_50016_. It runs after every
 		// first-pass write, so a position changed above is seen here with its new block.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x, y, z);
-				// If Blocks.f_50016_ has none of the old block's properties, the copy loop below
-				// changes nothing.
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x, y, z);
+			// If Blocks.f_50016_ has none of the old block's properties, the copy loop below
+			// changes nothing.
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 1, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 1, y, z);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 1, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 1, y, z);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 2, y, z)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 2, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 2, y, z);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 2, y, z);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 2, y, z);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x + 1, y, z + 1);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x + 1, y, z + 1);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_60734_() == Blocks.f_50083_) {
-			if (true) {
-				BlockPos _bp = new BlockPos(x - 1, y, z - 1);
-				BlockState _bs = Blocks.f_50016_.m_49966_();
-				BlockState old = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
-						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(_bp, _bs, 3);
+			BlockPos _bp = new BlockPos(x - 1, y, z - 1);
+			BlockState _bs = Blocks.f_50016_.m_49966_();
+			BlockState old = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : old.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(_bp, _bs, 3);
 			world.m_7106_(ParticleTypes.f_175833_, x, y, z, 0, 1, 0);
 		}
 	}
