@@ -15,14 +15,11 @@ import net.minecraft.world.level.block.LiquidBlock;
 
 public class BateiaRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Each use wears the stack by 10. If that breaks it, one item is removed and damage
-			// resets to 0 for the rest.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use wears the stack by 10. If that breaks it, one item is removed and damage
+		// resets to 0 for the rest.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Applies only when the clicked position lies in a badlands biome.
 		if (Blocks.f_49990_ instanceof LiquidBlock && world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("badlands"))) {
