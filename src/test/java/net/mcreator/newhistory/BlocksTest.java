@@ -43,7 +43,7 @@ class BlocksTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	// J12: the digger breaks the block it faces when it gets redstone power, not before, whichever way it faces
+	// the digger breaks the block it faces when it gets redstone power, not before, whichever way it faces
 	@Test
 	void diggerDigsTheBlockItFacesOnPower() {
 		for (Direction facing : Direction.values()) {
@@ -56,7 +56,7 @@ class BlocksTest {
 		}
 	}
 
-	// J12: placed by a player looking north, the digger faces north
+	// placed by a player looking north, the digger faces north
 	@Test
 	void diggerFacesWhereItsPlacerLooks() {
 		player.m_146922_(180);
@@ -65,7 +65,7 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, level.m_8055_(new BlockPos(0, 64, 0)).m_61143_(DiggerBlock.FACING));
 	}
 
-	// J12: a coffee plant without beans planted on grass is the coffee plant again 24000 server ticks later;
+	// a coffee plant without beans planted on grass is the coffee plant again 24000 server ticks later;
 	// a block put in its place meanwhile stays
 	@Test
 	void coffeePlantGrowsItsBeansBackAfterADay() {
@@ -87,7 +87,7 @@ class BlocksTest {
 		assertSame(Blocks.f_50069_, block(pos));
 	}
 
-	// J12: an entity standing in acid loses 6 health
+	// an entity standing in acid loses 6 health
 	@Test
 	void acidHurtsWhatStandsInIt() {
 		Pig pig = EntityType.f_20510_.m_20615_(level);
@@ -98,7 +98,7 @@ class BlocksTest {
 		assertEquals(pig.m_21233_() - 6, pig.m_21223_());
 	}
 
-	// J12: staff and plant eye are placed as two halves; the plant eye only on grass, the staff on stone too
+	// staff and plant eye are placed as two halves; the plant eye only on grass, the staff on stone too
 	@Test
 	void staffAndPlantEyeStandTwoBlocksTall() {
 		set(new BlockPos(0, 63, 0), Blocks.f_50440_);
@@ -114,7 +114,7 @@ class BlocksTest {
 		assertSame(NewhistoryModBlocks.STAFF.get(), block(new BlockPos(4, 65, 0)));
 	}
 
-	// J13: acid and tar water have source and flowing forms, a liquid block of the source, and a bucket that places the source
+	// acid and tar water have source and flowing forms, a liquid block of the source, and a bucket that places the source
 	@Test
 	void fluidsHaveFormsBlockAndBucketPlacingTheSource() {
 		List<List<RegistryObject<?>>> fluids = List.of(List.of(NewhistoryModFluids.ACID, NewhistoryModFluids.FLOWING_ACID, NewhistoryModBlocks.ACID, NewhistoryModItems.ACID_BUCKET),

@@ -29,7 +29,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ClientTest {
-	// J19: every entity type gets a built renderer (each model layer registered and baked), with its texture and layers;
+	// every entity type gets a built renderer (each model layer registered and baked), with its texture and layers;
 	// the giant's four legs all swing forward and back as it walks
 	@Test
 	void everyEntityTypeGetsItsRenderer() {
@@ -48,7 +48,7 @@ class ClientTest {
 			assertArrayEquals(new float[]{1, 0}, new float[]{Math.abs(leg.f_104203_), leg.f_104204_});
 	}
 
-	// J20: each provider gives a particle of size 0.2 that moves by its spawn motion and ends after its 7 ticks of life
+	// each provider gives a particle of size 0.2 that moves by its spawn motion and ends after its 7 ticks of life
 	@Test
 	@SuppressWarnings("unchecked")
 	void particlesLiveTheirLifetime() {
@@ -66,7 +66,7 @@ class ClientTest {
 		}
 	}
 
-	// J13: client setup puts the source and flowing forms of both fluids in the translucent layer
+	// client setup puts the source and flowing forms of both fluids in the translucent layer
 	@Test
 	void fluidsRenderTranslucent() {
 		ModLoader.load(Dist.CLIENT);

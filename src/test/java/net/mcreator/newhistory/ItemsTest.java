@@ -58,7 +58,7 @@ class ItemsTest {
 		return pig;
 	}
 
-	// J9: each of the 8 wands and launchers shoots its own projectile; a shot hurts the pig it reaches
+	// each of the 8 wands and launchers shoots its own projectile; a shot hurts the pig it reaches
 	@Test
 	void rangedItemsShootTheirProjectileWhichHurtsWhatItHits() {
 		ServerPlayer player = player(0.5, 64, 0.5);
@@ -76,7 +76,7 @@ class ItemsTest {
 		assertTrue(pig.m_21223_() < pig.m_21233_());
 	}
 
-	// J10: tools carry their tier and armor its material; Therotten's hit poisons the entity hit and wears the sword
+	// tools carry their tier and armor its material; Therotten's hit poisons the entity hit and wears the sword
 	@Test
 	void toolsAndArmorCarryTheirTierAndTherottenPoisonsWhatItHits() {
 		TieredItem drill = (TieredItem) NewhistoryModItems.ENDERDRILL.get();
@@ -91,7 +91,7 @@ class ItemsTest {
 		assertEquals(1, sword.m_41773_());
 	}
 
-	// J10: the ancient nautilus helmet gives its wearer night vision while in water, not on land
+	// the ancient nautilus helmet gives its wearer night vision while in water, not on land
 	@Test
 	void nautilusHelmetWorksOnlyInWater() {
 		for (boolean inWater : new boolean[]{true, false}) {
@@ -104,7 +104,7 @@ class ItemsTest {
 		}
 	}
 
-	// J11: eating restores the food's hunger and saturation and uses up one
+	// eating restores the food's hunger and saturation and uses up one
 	@Test
 	void foodRestoresHungerAndSaturation() {
 		ServerPlayer player = player(0.5, 64, 0.5);
@@ -117,7 +117,7 @@ class ItemsTest {
 		assertEquals(1, beef.m_41613_());
 	}
 
-	// J11: each pan wears the Bateia by 10 (ten break it); only in badlands does panning give gold
+	// each pan wears the Bateia by 10 (ten break it); only in badlands does panning give gold
 	@Test
 	void bateiaWearsAndPansGoldOnlyInBadlands() {
 		ServerPlayer player = player(0.5, 64, 0.5);

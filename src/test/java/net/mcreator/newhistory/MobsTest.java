@@ -56,7 +56,7 @@ class MobsTest {
 		return player;
 	}
 
-	// J2: common setup placed every mob, attribute creation gave all 49 living types (and no projectile) attributes
+	// common setup placed every mob, attribute creation gave all 49 living types (and no projectile) attributes
 	@Test
 	void everyMobHasItsSpawnPlacementAndAttributes() {
 		Map<EntityType<?>, AttributeSupplier> attributes = ModLoader.load(Dist.CLIENT).attributes();
@@ -68,7 +68,7 @@ class MobsTest {
 		}
 	}
 
-	// J3: a monster picks the nearby player and hits it; the sorcerer shoots its own projectile at it
+	// a monster picks the nearby player and hits it; the sorcerer shoots its own projectile at it
 	@Test
 	void monstersTargetAndAttackPlayers() {
 		ServerPlayer player = player(0.5);
@@ -83,7 +83,7 @@ class MobsTest {
 		assertTrue(player.m_21223_() < 20);
 	}
 
-	// J4: the crocodile hunts the nearest player, pig or sheep; a player touching it is slowed only while it hunts
+	// the crocodile hunts the nearest player, pig or sheep; a player touching it is slowed only while it hunts
 	@Test
 	void crocodileSlowsTouchingPlayerWhileHunting() {
 		List<Function<ServerLevel, LivingEntity>> preys = Arrays.asList(l -> new ServerPlayer(server, l), l -> new Pig(EntityType.f_20510_, l), l -> new Sheep(EntityType.f_20520_, l), null);
@@ -100,7 +100,7 @@ class MobsTest {
 		}
 	}
 
-	// J5: while it targets a player the ancient warrior now and then gets speed and slowness
+	// while it targets a player the ancient warrior now and then gets speed and slowness
 	@Test
 	void ancientWarriorGetsItsEffectsWhileTargetingPlayer() {
 		ServerPlayer player = player(0.5);
@@ -115,7 +115,7 @@ class MobsTest {
 		assertTrue(speed && slowness);
 	}
 
-	// J6: each tick a tree spirit turns the wither roses around it into poppies and the fire into air, a particle each
+	// each tick a tree spirit turns the wither roses around it into poppies and the fire into air, a particle each
 	@Test
 	void treeSpiritsTurnTheBlocksAroundThem() {
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(NewhistoryModEntities.TREESPIRIT, NewhistoryModEntities.TREESPIRITRUNIC)) {
@@ -132,7 +132,7 @@ class MobsTest {
 		}
 	}
 
-	// J7: a hurt sorcerer turns invisible and fast; its death gives its particles
+	// a hurt sorcerer turns invisible and fast; its death gives its particles
 	@Test
 	void hurtSorcererGetsEffectsAndItsDeathParticles() {
 		CorruptedsorcererEntity sorcerer = add(NewhistoryModEntities.CORRUPTEDSORCERER, 0.5);
@@ -146,7 +146,7 @@ class MobsTest {
 		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.f_175827_));
 	}
 
-	// J8: a warped crystal spawned at night is announced to every player
+	// a warped crystal spawned at night is announced to every player
 	@Test
 	void warpedCrystalSpawnIsAnnouncedAtNight() {
 		ServerPlayer player = player(10);

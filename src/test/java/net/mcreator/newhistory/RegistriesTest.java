@@ -31,7 +31,7 @@ class RegistriesTest {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("newhistory")).count();
 	}
 
-	// J1: every register holds the mod's entries; a block item, spawn egg and bucket are bound to their block, entity type and fluid
+	// every register holds the mod's entries; a block item, spawn egg and bucket are bound to their block, entity type and fluid
 	@Test
 	void everyRegisterFillsAndItemsAreBoundToWhatTheyStandFor() {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
@@ -50,7 +50,7 @@ class RegistriesTest {
 		assertTrue(egg.m_41619_());
 	}
 
-	// J21: the chocked effect is harmful; the levitation potion holds levitation for 1000 ticks
+	// the chocked effect is harmful; the levitation potion holds levitation for 1000 ticks
 	@Test
 	void chockedIsHarmfulAndTheLevitationPotionLevitates() {
 		ModLoader.load(Dist.CLIENT);

@@ -64,7 +64,7 @@ class WorldgenTest {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	// J14 and the dimension check every feature shares: coal ore turns into coal sand in the overworld, in the nether nothing happens
+	// The dimension check every feature shares: coal ore turns into coal sand in the overworld, in the nether nothing happens
 	@Test
 	void coalSandReplacesCoalOreOnlyInItsDimension() {
 		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_);
@@ -78,7 +78,7 @@ class WorldgenTest {
 		assertEquals(Blocks.f_50016_, block(overworld, 1, 30, 0));
 	}
 
-	// J15
+	// An acid lake fills its basin with acid
 	@Test
 	void acidLakeLeavesAcidInTheGround() {
 		ServerLevel level = server.m_129783_();
@@ -107,7 +107,7 @@ class WorldgenTest {
 		return found;
 	}
 
-	// J16: each plant stands on its dimension's ground (strawberries on grass, plant eyes two blocks tall on netherrack,
+	// each plant stands on its dimension's ground (strawberries on grass, plant eyes two blocks tall on netherrack,
 	// baloon plants on end stone), and not on stone
 	@Test
 	void plantPatchesPlantOnTheirDimensionsGround() {
@@ -124,7 +124,7 @@ class WorldgenTest {
 		assertTrue(patch(BaloonplantFeature.CONFIGURED_FEATURE, end, 300, Blocks.f_50069_, NewhistoryModBlocks.BALOONPLANT.get()).isEmpty());
 	}
 
-	// J14 to J17 in the game: each placed feature is added, in exactly one biome modifier file, to the biomes of the one
+	// In the game each placed feature is added, in exactly one biome modifier file, to the biomes of the one
 	// dimension its feature generates in
 	@Test
 	void biomeModifiersAddEveryPlacedFeatureToItsDimension() throws Exception {
@@ -145,7 +145,7 @@ class WorldgenTest {
 		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().sorted().toList(), added.stream().sorted().toList());
 	}
 
-	// J17: the meteor template lands on grass, and not where there is no ground under it
+	// the meteor template lands on grass, and not where there is no ground under it
 	@Test
 	void meteorPlacesItsTemplateOnSuitableGround() {
 		ServerLevel level = server.m_129783_();
@@ -157,7 +157,7 @@ class WorldgenTest {
 		assertEquals(Blocks.f_50016_, block(level, 310, 66, 0));
 	}
 
-	// J18: after server start the overworld's biome list keeps its own biome and holds the mod's biomes at their climate points,
+	// after server start the overworld's biome list keeps its own biome and holds the mod's biomes at their climate points,
 	// each known by its id
 	@Test
 	void biomesJoinTheOverworldAtServerStart() {
